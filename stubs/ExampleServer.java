@@ -1,0 +1,15 @@
+// Stand-in for the Bukkit server: enables the plug-in and bans each name as on a kill.
+import de.Galderen.main.Hardcore;
+import de.Galderen.objects.BanndPayer;
+
+import org.bukkit.entity.Player;
+
+public class ExampleServer
+{
+	public static void main(String[] args)
+	{
+		new Hardcore().onEnable();
+		for(String name : args) BanndPayer.AutoBan(new Player(name), 0);
+		System.out.println(BanndPayer.getList());
+	}
+}

@@ -19,7 +19,7 @@ public class BanndPayer
 {
 	public static void AutoBan(Player p, long min)
 	{
-		addPlayer(p, FileManager.getLong(FileLode.Config, FileArgs.EVENT_onKill_BanTime.get()));
+		addPlayer(p, min);
 		// Holds the stored end time in epoch milliseconds for the kick message.
 		Time remaningTime = new Time(FileManager.getLong(FileLode.List, p.getUniqueId().toString()));
 		addPlayer(p, min);

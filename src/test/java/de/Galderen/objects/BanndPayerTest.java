@@ -9,7 +9,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.sql.Time;
 
-import org.bukkit.configuration.file.YamlConfiguration;
 import org.bukkit.entity.Player;
 import org.junit.After;
 import org.junit.Before;
@@ -35,18 +34,15 @@ public class BanndPayerTest
 	@Test
 	public void autoBan() throws Exception
 	{
-		BanndPayer.AutoBan(p, 0);
+		BanndPayer.AutoBan(p, 30);
 		assertTrue(BanndPayer.contains(p) && BanndPayer.hasTimeBan(p.getUniqueId()));
-		assertEquals(3600000, end() - System.currentTimeMillis(), 1000);
+		assertEquals(1800000, end() - System.currentTimeMillis(), 1000);
 		assertTrue(out.toString("UTF-8").contains(Hardcore.getPrefix() + "You died and are banned: " + new Time(end()).toLocaleString()));
 		assertTrue(out.toString("UTF-8").contains("Steve died"));
 	}
 	@Test
 	public void zeroBanTimeIsPermanent() throws Exception
 	{
-		YamlConfiguration config = YamlConfiguration.loadConfiguration(FileLode.Config.getFile());
-		config.set("EVENT_onKill_BanTime", 0);
-		config.save(FileLode.Config.getFile());
 		BanndPayer.AutoBan(p, 0);
 		assertTrue(out.toString("UTF-8").contains("banned: Permanent") && BanndPayer.contains(p));
 		assertFalse(BanndPayer.hasTimeBan(p.getUniqueId()));

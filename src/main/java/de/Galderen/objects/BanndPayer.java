@@ -21,11 +21,11 @@ public class BanndPayer
 	{
 		addPlayer(p, min);
 		// Holds the stored end time in epoch milliseconds for the kick message.
-		Time remaningTime = new Time(FileManager.getLong(FileLode.List, p.getUniqueId().toString()));
+		Time endTime = new Time(FileManager.getLong(FileLode.List, p.getUniqueId().toString()));
 		addPlayer(p, min);
 		if(hasTimeBan(p.getUniqueId()))
 		{
-			if(p != null) p.kickPlayer(Hardcore.getPrefix() + FileManager.getLangMessage(FileArgs.MESSAGE_Ban).replaceAll("%Time%", remaningTime.toLocaleString()));
+			if(p != null) p.kickPlayer(Hardcore.getPrefix() + FileManager.getLangMessage(FileArgs.MESSAGE_Ban).replaceAll("%Time%", endTime.toLocaleString()));
 			Bukkit.broadcastMessage(Hardcore.getPrefix() + FileManager.getLangMessage(FileArgs.MESSAGE_BanOther).replaceAll("%PLAYER%", p.getName()));
 		}
 		else

@@ -87,7 +87,7 @@ public class BanndPayer
 		{
 			// A missing key reads as 0, so both never-timed players and the -1 written on removal
 			// count as not time-banned.
-			long time =  (long) config.getLong(uuid.toString());
+			long time = config.getLong(uuid.toString());
 			if(time > 0)
 				return true;
 			return false;

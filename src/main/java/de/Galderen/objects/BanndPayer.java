@@ -48,12 +48,9 @@ public class BanndPayer
 			// A zero or negative duration lists the player with no end time, which hasTimeBan
 			// reports as permanent.
 			if(min <= 0) return;
-			long systemTime = System.currentTimeMillis();
 			// Converts minutes to an absolute end in epoch milliseconds, e.g. 30 minutes adds
 			// 1,800,000 ms to the current time.
-			long millis = min * 60 * 1000;
-			long end = millis + systemTime;
-			setBanTime(uuid, end);
+			setBanTime(uuid, min * 60 * 1000 + System.currentTimeMillis());
 		}
 	}
 	public static void removePlayer(String name)
